@@ -15,8 +15,8 @@ import org.junit.Test;
 
 public class JobsTest {
 
-	private static final List ONE_TO_TEN = Arrays.asList("1", "2", "3", "4",
-			"5", "6", "7", "8", "9", "10");
+	private static final List ONE_TO_TEN = Arrays.asList(1, 2, 3, 4, 5, 6,
+			7, 8, 9, 10);
 
 	private static InitialContext context;
 	private static TestEntityHome home;
