@@ -22,8 +22,8 @@ public class TestEntityBean implements javax.ejb.EntityBean {
 	}
 	public Collection ejbFindList() throws FinderException {
 		Collection result = new ArrayList();
-		// The bound of 10 + 1 includes 10, giving the keys 1 through 10.
-		for (int i = 1; i < 10 + 1; i++) {
+		// The keys 1 through 10.
+		for (int i = 1; i <= 10; i++) {
 			result.add(Integer.valueOf(i));
 		}
 		System.out.println("TestEntityBean:" + result.getClass().getName());
