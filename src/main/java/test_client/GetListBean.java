@@ -30,7 +30,7 @@ public class GetListBean implements javax.ejb.SessionBean {
 
 	}
 
-	public void setSessionContext(SessionContext arg0) throws EJBException {
+	public void setSessionContext(SessionContext context) throws EJBException {
 
 	}
 

@@ -74,7 +74,7 @@ public class TestEntityBean implements javax.ejb.EntityBean {
 
 	}
 
-	public void setEntityContext(EntityContext arg0) throws EJBException,
+	public void setEntityContext(EntityContext context) throws EJBException,
 			RemoteException {
 
 	}
